@@ -1,0 +1,29 @@
+// Stand-in.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.LivingEntity;
+
+public class MovementController {
+	protected double field_75646_b, field_75647_c, field_75644_d, field_75645_e;
+	protected Action field_188491_h = Action.WAIT;
+
+	public MovementController(LivingEntity mob) {}
+	public void func_75641_c() {}
+
+	public void func_75642_a(double x, double y, double z, double speed) {
+		field_75646_b = x;
+		field_75647_c = y;
+		field_75644_d = z;
+		field_75645_e = speed;
+		field_188491_h = Action.MOVE_TO;
+	}
+
+	protected float func_75639_a(float angle, float target, float maxChange) {
+		float change = ((target - angle) % 360 + 540) % 360 - 180;
+		return angle + Math.max(-maxChange, Math.min(maxChange, change));
+	}
+
+	public enum Action {
+		WAIT, MOVE_TO
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.entity.passive.fish;
+
+public class CodEntity {
+}
