@@ -33,4 +33,21 @@ public class BelugaWhaleEntityTest {
 		assertSame(type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(NAME)).typeIn);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("belugaboat:belugawhale")), whale.func_184639_G());
 	}
+
+	@Test
+	public void spawnsOnlyInDeepLukewarmOcean() {
+		assertEquals(20, ForgeRegistries.BIOMES.getValue(new ResourceLocation("deep_lukewarm_ocean")).func_76747_a(EntityClassification.CREATURE).get(0).field_76292_a);
+		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("plains")).func_76747_a(EntityClassification.CREATURE).isEmpty());
+	}
+
+	@Test
+	public void rendersItsTexture() {
+		ResourceLocation texture = RenderingRegistry.FACTORIES.get(type).apply(null).func_110775_a(null);
+		assertNotNull(getClass().getResource("/assets/" + texture.toString().replace(':', '/')));
+	}
+
+	@Test
+	public void buildsWhaleFromSpawnPacket() {
+		assertTrue(type.customClientSpawn(new FMLPlayMessages.SpawnEntity(), world) instanceof CustomEntity);
+	}
 }
