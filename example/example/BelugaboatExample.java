@@ -35,7 +35,7 @@ public class BelugaboatExample {
 		player.field_191988_bg = 1;
 		for (int tick = 1; tick <= 5; tick++) {
 			whale.func_213352_e(new Vec3d(0, 0, 0));
-			System.out.printf("tick %d: z %.1f yaw %.0f%n", tick, whale.func_226281_cx_(), whale.field_70177_z);
+			System.out.printf("tick %d: %.1f %.1f %.1f yaw %.0f%n", tick, whale.func_226277_ct_(), whale.func_226278_cu_(), whale.func_226281_cx_(), whale.field_70177_z);
 		}
 	}
 }
