@@ -205,19 +205,19 @@ public class BelugaWhaleEntity extends BelugaboatModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("belugaboat:belugawhale"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -280,7 +280,7 @@ public class BelugaWhaleEntity extends BelugaboatModElements.ModElement {
 			}
 			// Only the item is compared. The stack count of 1 plays no part, and a stack of any
 			// size matches.
-			if (new ItemStack(Items.field_196086_aW, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_196086_aW, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -302,7 +302,7 @@ public class BelugaWhaleEntity extends BelugaboatModElements.ModElement {
 
 		// While ridden, the first passenger steers the whale
 		@Override
-public void func_213352_e(Vec3d dir){Entity entity = this.func_184188_bt().isEmpty()?null:(Entity)this.func_184188_bt().get(0);if(this.func_184207_aI()){this.field_70177_z=entity.field_70177_z;this.field_70126_B=this.field_70177_z;this.field_70125_A=entity.field_70125_A*0.5F;this.func_70101_b(this.field_70177_z,this.field_70125_A);this.field_70747_aH=this.func_70689_ay()*0.15F;this.field_70761_aq=entity.field_70177_z;this.field_70759_as=entity.field_70177_z;this.field_70138_W=1.0F;if(entity instanceof net.minecraft.entity.LivingEntity){this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());float forward=((net.minecraft.entity.LivingEntity)entity).field_191988_bg;float strafe=0.0F;super.func_213352_e(new Vec3d(strafe,0.0D,forward));}this.field_184618_aE=this.field_70721_aZ;double d1=this.func_226277_ct_() - this.field_70169_q;double d0=this.func_226281_cx_() - this.field_70166_s;float f1=MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;if(f1 > 1.0F){f1=1.0F;}this.field_70721_aZ+=(f1 - this.field_70721_aZ) * 0.4F;this.field_184619_aG+=this.field_70721_aZ;}else{this.field_70138_W=0.5F;this.field_70747_aH=0.02F;super.func_213352_e(dir);}}
+public void func_213352_e(Vec3d dir){Entity entity = this.func_184188_bt().isEmpty()?null:this.func_184188_bt().get(0);if(this.func_184207_aI()){this.field_70177_z=entity.field_70177_z;this.field_70126_B=this.field_70177_z;this.field_70125_A=entity.field_70125_A*0.5F;this.func_70101_b(this.field_70177_z,this.field_70125_A);this.field_70747_aH=this.func_70689_ay()*0.15F;this.field_70761_aq=entity.field_70177_z;this.field_70759_as=entity.field_70177_z;this.field_70138_W=1.0F;if(entity instanceof net.minecraft.entity.LivingEntity){this.func_70659_e((float)this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());float forward=((net.minecraft.entity.LivingEntity)entity).field_191988_bg;float strafe=0.0F;super.func_213352_e(new Vec3d(strafe,0.0D,forward));}this.field_184618_aE=this.field_70721_aZ;double d1=this.func_226277_ct_() - this.field_70169_q;double d0=this.func_226281_cx_() - this.field_70166_s;float f1=MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;if(f1 > 1.0F){f1=1.0F;}this.field_70721_aZ+=(f1 - this.field_70721_aZ) * 0.4F;this.field_184619_aG+=this.field_70721_aZ;}else{this.field_70138_W=0.5F;this.field_70747_aH=0.02F;super.func_213352_e(dir);}}
 	}
 
 
