@@ -2,12 +2,8 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public class PlayerEntity extends LivingEntity {
 	public PlayerEntity(World world) { super(null, world); }
-	// Players hold nothing.
-	public ItemStack func_184586_b(Hand hand) { return new ItemStack(null, 0); }
 }
