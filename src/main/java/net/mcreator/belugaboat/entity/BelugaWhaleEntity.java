@@ -305,44 +305,44 @@ public void func_213352_e(Vec3d dir){Entity entity = this.func_184188_bt().isEmp
 
 
 public static class Modelbelugawhale extends EntityModel<Entity>{
-	private final ModelRenderer bone;
-	private final ModelRenderer bone2;
-	private final ModelRenderer bone3;
+	private final ModelRenderer body;
+	private final ModelRenderer rightFin;
+	private final ModelRenderer leftFin;
 	public Modelbelugawhale() {
 		// Texture size must match the dimensions of belugawhale.png, or the UV offsets below
 		// sample the wrong pixels.
 		field_78090_t = 300;
 		field_78089_u = 300;
 
-		bone = new ModelRenderer(this);
-		bone.func_78793_a(0.0F, 24.0F, 0.0F);
-		bone.func_78784_a(0, 15).func_228303_a_(-14.0F, -15.0F, 27.0F, 18.0F, 13.0F, 18.0F, 0.0F, false);
-		bone.func_78784_a(0, 56).func_228303_a_(-12.0F, -15.0F, 45.0F, 14.0F, 13.0F, 9.0F, 0.0F, false);
-		bone.func_78784_a(46, 56).func_228303_a_(-12.0F, -15.0F, 18.0F, 14.0F, 13.0F, 9.0F, 0.0F, false);
-		bone.func_78784_a(72, 20).func_228303_a_(-11.0F, -15.0F, 54.0F, 12.0F, 13.0F, 9.0F, 0.0F, false);
-		bone.func_78784_a(0, 46).func_228303_a_(-27.0F, -17.0F, 70.0F, 44.0F, 2.0F, 3.0F, 0.0F, false);
-		bone.func_78784_a(54, 15).func_228303_a_(-24.0F, -17.0F, 88.0F, 37.0F, 2.0F, 3.0F, 0.0F, false);
-		bone.func_78784_a(0, 51).func_228303_a_(-27.0F, -17.0F, 85.0F, 44.0F, 2.0F, 3.0F, 0.0F, false);
-		bone.func_78784_a(0, 0).func_228303_a_(-29.0F, -17.0F, 72.0F, 48.0F, 2.0F, 13.0F, 0.0F, false);
-		bone.func_78784_a(74, 78).func_228303_a_(-11.0F, -15.0F, 72.0F, 12.0F, 5.0F, 10.0F, 0.0F, false);
-		bone.func_78784_a(85, 47).func_228303_a_(-11.0F, -15.0F, 63.0F, 12.0F, 8.0F, 9.0F, 0.0F, false);
-		bone.func_78784_a(0, 78).func_228303_a_(-11.0F, -15.0F, 9.0F, 12.0F, 13.0F, 9.0F, 0.0F, false);
-		bone.func_78784_a(0, 100).func_228303_a_(-10.0F, -14.0F, 3.0F, 10.0F, 12.0F, 6.0F, 0.0F, false);
-		bone.func_78784_a(54, 20).func_228303_a_(-10.0F, -11.0F, -4.0F, 10.0F, 5.0F, 1.0F, 0.0F, false);
-		bone.func_78784_a(100, 102).func_228303_a_(-10.0F, -13.0F, -3.0F, 10.0F, 9.0F, 3.0F, 0.0F, false);
-		bone.func_78784_a(74, 102).func_228303_a_(-10.0F, -14.0F, 0.0F, 10.0F, 11.0F, 3.0F, 0.0F, false);
+		body = new ModelRenderer(this);
+		body.func_78793_a(0.0F, 24.0F, 0.0F);
+		body.func_78784_a(0, 15).func_228303_a_(-14.0F, -15.0F, 27.0F, 18.0F, 13.0F, 18.0F, 0.0F, false);
+		body.func_78784_a(0, 56).func_228303_a_(-12.0F, -15.0F, 45.0F, 14.0F, 13.0F, 9.0F, 0.0F, false);
+		body.func_78784_a(46, 56).func_228303_a_(-12.0F, -15.0F, 18.0F, 14.0F, 13.0F, 9.0F, 0.0F, false);
+		body.func_78784_a(72, 20).func_228303_a_(-11.0F, -15.0F, 54.0F, 12.0F, 13.0F, 9.0F, 0.0F, false);
+		body.func_78784_a(0, 46).func_228303_a_(-27.0F, -17.0F, 70.0F, 44.0F, 2.0F, 3.0F, 0.0F, false);
+		body.func_78784_a(54, 15).func_228303_a_(-24.0F, -17.0F, 88.0F, 37.0F, 2.0F, 3.0F, 0.0F, false);
+		body.func_78784_a(0, 51).func_228303_a_(-27.0F, -17.0F, 85.0F, 44.0F, 2.0F, 3.0F, 0.0F, false);
+		body.func_78784_a(0, 0).func_228303_a_(-29.0F, -17.0F, 72.0F, 48.0F, 2.0F, 13.0F, 0.0F, false);
+		body.func_78784_a(74, 78).func_228303_a_(-11.0F, -15.0F, 72.0F, 12.0F, 5.0F, 10.0F, 0.0F, false);
+		body.func_78784_a(85, 47).func_228303_a_(-11.0F, -15.0F, 63.0F, 12.0F, 8.0F, 9.0F, 0.0F, false);
+		body.func_78784_a(0, 78).func_228303_a_(-11.0F, -15.0F, 9.0F, 12.0F, 13.0F, 9.0F, 0.0F, false);
+		body.func_78784_a(0, 100).func_228303_a_(-10.0F, -14.0F, 3.0F, 10.0F, 12.0F, 6.0F, 0.0F, false);
+		body.func_78784_a(54, 20).func_228303_a_(-10.0F, -11.0F, -4.0F, 10.0F, 5.0F, 1.0F, 0.0F, false);
+		body.func_78784_a(100, 102).func_228303_a_(-10.0F, -13.0F, -3.0F, 10.0F, 9.0F, 3.0F, 0.0F, false);
+		body.func_78784_a(74, 102).func_228303_a_(-10.0F, -14.0F, 0.0F, 10.0F, 11.0F, 3.0F, 0.0F, false);
 
-		bone2 = new ModelRenderer(this);
-		bone2.func_78793_a(5.0F, 19.0F, 0.0F);
+		rightFin = new ModelRenderer(this);
+		rightFin.func_78793_a(5.0F, 19.0F, 0.0F);
 		// Angles are in radians: -0.48 tilts this fin about 27.5 degrees one way.
-		setRotationAngle(bone2, 0.0F, 0.0F, -0.48F);
-		bone2.func_78784_a(74, 93).func_228303_a_(-31.0F, -10.0F, 31.0F, 18.0F, 3.0F, 6.0F, 0.0F, false);
+		setRotationAngle(rightFin, 0.0F, 0.0F, -0.48F);
+		rightFin.func_78784_a(74, 93).func_228303_a_(-31.0F, -10.0F, 31.0F, 18.0F, 3.0F, 6.0F, 0.0F, false);
 
-		bone3 = new ModelRenderer(this);
-		bone3.func_78793_a(0.0F, 24.0F, 0.0F);
+		leftFin = new ModelRenderer(this);
+		leftFin.func_78793_a(0.0F, 24.0F, 0.0F);
 		// 0.4363 is about 25 degrees, tilting the opposite fin the other way.
-		setRotationAngle(bone3, 0.0F, 0.0F, 0.4363F);
-		bone3.func_78784_a(92, 64).func_228303_a_(-4.1568F, -6.1964F, 31.0F, 18.0F, 3.0F, 6.0F, 0.0F, false);
+		setRotationAngle(leftFin, 0.0F, 0.0F, 0.4363F);
+		leftFin.func_78784_a(92, 64).func_228303_a_(-4.1568F, -6.1964F, 31.0F, 18.0F, 3.0F, 6.0F, 0.0F, false);
 	}
 
 	@Override
@@ -354,9 +354,9 @@ public static class Modelbelugawhale extends EntityModel<Entity>{
 	public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		// The colour and alpha arguments are not passed on; all bones render with the default
 		// tint.
-		bone.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		bone2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
-		bone3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		body.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		rightFin.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+		leftFin.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
 	}
 
 	public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
